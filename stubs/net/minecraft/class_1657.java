@@ -10,10 +10,8 @@ public class class_1657 {
 
     /** For a bow, the first arrow stack in slots 0 to 35, else the empty stack. */
     public class_1799 method_18808(class_1799 weaponStack) {
-        if (weaponStack.method_7909() instanceof class_1753) {
-            for (int i = 0; i < 36; i++) {
-                if (inventory.method_5438(i).method_7909() instanceof class_1744) return inventory.method_5438(i);
-            }
+        for (int i = 0; i < 36 && weaponStack.method_7909() instanceof class_1753; i++) {
+            if (inventory.method_5438(i).method_7909() instanceof class_1744) return inventory.method_5438(i);
         }
         return class_1799.EMPTY;
     }

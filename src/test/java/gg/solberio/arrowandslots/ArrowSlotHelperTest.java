@@ -1,5 +1,6 @@
 package gg.solberio.arrowandslots;
 
+import static gg.solberio.arrowandslots.ArrowSlotHelper.findArrowAbove;
 import static org.junit.Assert.*;
 
 import net.minecraft.*;
@@ -21,27 +22,22 @@ public class ArrowSlotHelperTest {
         class_1799 bow = put(4, bowItem);
         class_1799 upper = put(13, new class_1744());
         class_1799 lower = put(31, new class_1744());
-        assertSame(lower, ArrowSlotHelper.findArrowAbove(player, bow));
+        assertSame(lower, findArrowAbove(player, bow));
         put(31, new class_1792());
-        assertSame(upper, ArrowSlotHelper.findArrowAbove(player, bow));
-        assertNull(ArrowSlotHelper.findArrowAbove(player, new class_1799(new class_1792())));
-        assertNull(ArrowSlotHelper.findArrowAbove(player, class_1799.EMPTY));
+        assertSame(upper, findArrowAbove(player, bow));
+        assertNull(findArrowAbove(player, new class_1799(new class_1792())));
+        assertNull(findArrowAbove(player, class_1799.EMPTY));
     }
 
     @Test
-    public void givenSlotThatMissesTheBowFallsBackToTheHotbar() {
+    public void givenBowSlotIsKeptOnlyWhenItHoldsTheBow() {
         class_1799 bow = put(4, bowItem);
         class_1799 arrow = put(22, new class_1744());
-        assertSame(arrow, ArrowSlotHelper.findArrowAbove(player, 40, bow));
-        assertSame(arrow, ArrowSlotHelper.findArrowAbove(player, 7, bow));
-    }
-
-    @Test
-    public void givenSlotPicksAmongStacksOfOneBow() {
+        assertSame(arrow, findArrowAbove(player, 40, bow));
+        assertSame(arrow, findArrowAbove(player, 7, bow));
         put(2, bowItem);
-        class_1799 bow = put(4, bowItem);
-        class_1799 arrow = put(31, new class_1744());
-        assertSame(arrow, ArrowSlotHelper.findArrowAbove(player, 4, bow));
-        assertNull(ArrowSlotHelper.findArrowAbove(player, bow));
+        class_1799 lower = put(31, new class_1744());
+        assertSame(lower, findArrowAbove(player, 4, bow));
+        assertNull(findArrowAbove(player, bow));
     }
 }
