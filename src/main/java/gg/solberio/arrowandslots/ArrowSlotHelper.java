@@ -27,7 +27,7 @@ public final class ArrowSlotHelper {
             }
             class_1661 inv = player.method_31548();
             // The given slot is kept only if it is in 0..8 and its stack still matches
-            // weaponStack. Otherwise the first matching class_1753 stack in 0..8 is used.
+            // weaponStack. Otherwise the slot in 0..8 that holds weaponStack itself is used.
             if (bowSlot < 0 || bowSlot >= 9 ||
                     !class_1799.method_31577(inv.method_5438(bowSlot), weaponStack)) {
                 bowSlot = -1;
@@ -35,7 +35,7 @@ public final class ArrowSlotHelper {
                     class_1799 slot = inv.method_5438(i);
                     if (!slot.method_7960() &&
                             slot.method_7909() instanceof class_1753 &&
-                            class_1799.method_31577(slot, weaponStack)) {
+                            slot == weaponStack) {
                         bowSlot = i;
                         break;
                     }

@@ -38,6 +38,6 @@ public class ArrowSlotHelperTest {
         put(2, bowItem);
         class_1799 lower = put(31, new class_1744());
         assertSame(lower, findArrowAbove(player, 4, bow));
-        assertNull(findArrowAbove(player, bow));
+        assertSame(lower, findArrowAbove(player, bow));
     }
 }
