@@ -32,10 +32,7 @@ public final class ArrowSlotHelper {
                     !class_1799.method_31577(inv.method_5438(bowSlot), weaponStack)) {
                 bowSlot = -1;
                 for (int i = 0; i < 9; i++) {
-                    class_1799 slot = inv.method_5438(i);
-                    if (!slot.method_7960() &&
-                            slot.method_7909() instanceof class_1753 &&
-                            slot == weaponStack) {
+                    if (inv.method_5438(i) == weaponStack) {
                         bowSlot = i;
                         break;
                     }
